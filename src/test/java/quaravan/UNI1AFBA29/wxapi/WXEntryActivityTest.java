@@ -17,23 +17,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    private void deliver(Class<? extends Activity> type) {
+    private void deliver(String address, Class<? extends Activity> type) {
         Context app = RuntimeEnvironment.getApplication();
-        String name = app.getPackageName() + ".wxapi." + type.getSimpleName();
-        Intent intent = new Intent().setComponent(new ComponentName(app, name));
+        Intent intent = new Intent().setComponent(new ComponentName(app, app.getPackageName() + address));
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
-        assertEquals(name, info.name);
+        assertEquals(type.getName(), info.name);
         assertTrue(info.exported);
         Robolectric.buildActivity(type, intent).setup();
     }
 
     @Test
     public void signInAnswerReachesWXEntryActivity() {
-        deliver(WXEntryActivity.class);
+        deliver(".wxapi.WXEntryActivity", WXEntryActivity.class);
     }
 
     @Test
     public void payAnswerReachesWXPayEntryActivity() {
-        deliver(WXPayEntryActivity.class);
+        deliver(".wxapi.WXPayEntryActivity", WXPayEntryActivity.class);
     }
 }
